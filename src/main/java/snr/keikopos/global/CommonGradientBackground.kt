@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Brush
 
 @Composable
 fun CommonGradientBackground(content: @Composable () -> Unit) {
-    // Gradasi vertikal dari warna tema, isi di atasnya
+    // Vertical gradient of two theme colours, content drawn on top
     val brush = Brush.verticalGradient(
         listOf(MaterialTheme.colorScheme.primaryContainer, MaterialTheme.colorScheme.background)
     )

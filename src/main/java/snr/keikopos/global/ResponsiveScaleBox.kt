@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
-// Lebar desain; isi diskalakan menurut lebar jendela terhadapnya
+// Design width; content scales with the window's width against it
 private const val DESIGN_WIDTH_DP = 1280f
 
 @Composable
 fun ResponsiveScaleBox(content: @Composable () -> Unit) {
     BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
         val density = LocalDensity.current
-        // Skala dibatasi agar tetap terbaca di jendela kecil maupun besar
+        // Bounded so text stays readable in very small or very large windows
         val scale = (maxWidth.value / DESIGN_WIDTH_DP).coerceIn(0.75f, 1.5f)
         CompositionLocalProvider(
             LocalDensity provides Density(density.density * scale, density.fontScale),

@@ -1,5 +1,4 @@
 package snr.keikopos.global
 
-// Angka yang diketik di kolom harga: koma maupun titik dibaca sebagai tanda desimal;
-// kolom kosong atau tak terbaca bernilai 0.0
+// A typed price: both ',' and '.' are the decimal mark; an empty or unreadable field is 0.0
 fun String.toDoubleLocale(): Double = trim().replace(',', '.').toDoubleOrNull() ?: 0.0

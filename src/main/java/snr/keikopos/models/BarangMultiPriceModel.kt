@@ -1,6 +1,6 @@
 package snr.keikopos.models
 
-// Satu tingkat harga bertingkat: harga berlaku mulai minQty
+// One multi-price tier: harga applies from minQty up
 data class BarangMultiPriceModel(
     val minQty: Int,
     val harga: Double

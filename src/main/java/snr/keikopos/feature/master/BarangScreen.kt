@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BarangScreen(onBack: () -> Unit) {
     Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        // Tombol kembali memanggil onBack
         IconButton(onClick = onBack) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, "Kembali")
         }

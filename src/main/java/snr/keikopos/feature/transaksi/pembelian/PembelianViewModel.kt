@@ -13,7 +13,7 @@ data class PembelianState(
 )
 
 class PembelianViewModel {
-    // Dibaca layar sebagai state Compose
+    // Compose state, so the screen recomposes on every change
     var state by mutableStateOf(PembelianState())
 }
 
@@ -21,7 +21,7 @@ fun resetBarcodeAfterSave(viewModel: PembelianViewModel) {
     viewModel.state = viewModel.state.copy(barcode = "")
 }
 
-// Simpan harga jual baru beserta harga bertingkatnya
+// Saves the barang's new selling price and its multi-price tiers
 fun executeUpdateBarang(viewModel: PembelianViewModel, hargaJual: Double, multiPriceList: List<BarangMultiPriceModel>) {
     viewModel.state = viewModel.state.copy(hargaJual = hargaJual, multiPriceList = multiPriceList)
 }

@@ -35,7 +35,7 @@ class PembelianEnterKeyHandlerTest {
     private val enter = KeyEvent(Key.Enter, KeyEventType.KeyDown)
     private val saved get() = PembelianState(hargaJual = 12500.5, multiPriceList = multiPriceList.toList())
 
-    // Kolom harga bertingkat yang bisa difokus, satu per requester
+    // Focusable stand-ins for the multi-price fields, one per requester
     private fun ComposeUiTest.multiPriceFields(count: Int): List<FocusRequester> {
         val requesters = List(count) { FocusRequester() }
         setContent {
