@@ -25,7 +25,7 @@ private fun deleteItemIcon() {
 }
 @Composable
 private fun addItemIcon() {
-    Icon(Icons.Default.Add, "Tambah barang baru", modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.error)
+    Icon(Icons.Default.Add, "Tambah barang baru", modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.primary)
 }
 // Emoji Helper
 @Composable
