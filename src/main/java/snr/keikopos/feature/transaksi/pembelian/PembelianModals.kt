@@ -32,5 +32,5 @@ private fun addItemIcon() {
 private fun moneyEmojiText() {
     // Modifier.size sets only a 14dp layout box; the emoji glyph's size still follows the current
     // text style.
-    androidx.compose.material3.Text("💰", modifier = Modifier.size(14.dp))
+    Text("💰", modifier = Modifier.size(14.dp))
 }
